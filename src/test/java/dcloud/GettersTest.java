@@ -80,7 +80,7 @@ public class GettersTest {
         Set<String> tails = new HashSet<>();
         for (Method method : type.getDeclaredMethods()) {
             names.add(method.getName());
-            String value = (String) type.getMethod(method.getName()).invoke(instance);
+            String value = (String) method.invoke(instance);
             assertEquals(method.getName(), 47, value.length());
             heads.add(value.substring(0, 10));
             tails.add(value.substring(10));
